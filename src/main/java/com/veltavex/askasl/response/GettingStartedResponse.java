@@ -27,26 +27,26 @@ public class GettingStartedResponse extends Response {
                 return textview;
         }
 
-        public void setTextview() {
+        public void setTextview(String textview) {
 
-                setTextview();
+                this.textview = textview;
         }
 
         public String getImage() {
                 return image;
         }
 
-        public void setImage() {
+        public void setImage(String image) {
 
-                setImage();
+                this.image = image;
         }
         public String getButtn() {
                 return buttn;
         }
 
-        public void setButtn() {
+        public void setButtn(String buttn) {
 
-                setButtn();
+                this.buttn = buttn;
         }
 
 }
