@@ -17,6 +17,12 @@ public class ResponseTest {
         assertEquals("Hello", response.getTxt());
         assertEquals("wave.png", response.getImage());
         assertEquals("Next", response.getButtn());
+        response.setTextview("Hi");
+        response.setImage("hand.png");
+        response.setButtn("Go");
+        assertEquals("Hi", response.getTxt());
+        assertEquals("hand.png", response.getImage());
+        assertEquals("Go", response.getButtn());
     }
 
     @Test
